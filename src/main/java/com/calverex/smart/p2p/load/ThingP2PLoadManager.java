@@ -1,0 +1,104 @@
+package com.calverex.smart.p2p.load;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.ai.ct.CallMarker;
+import com.calverex.smart.api.module.ModuleApp;
+import com.calverex.smart.p2p.P2PManager;
+import com.calverex.smart.p2p.ThingP2PSdk;
+
+/**
+ * Ties the P2P setup to the user session. A login event starts it, and any other global user event
+ * tears it down.
+ */
+public class ThingP2PLoadManager extends ModuleApp {
+    @Override
+    public void invokeEvent(String str, Bundle bundle) {
+        // Other events and a null bundle are ignored, so neither init nor teardown runs.
+        if (!TextUtils.equals(str, "global_user_event") || bundle == null) {
+            return;
+        }
+        // getBoolean returns false when "login" is absent, so a bundle without the key counts as a
+        // logout.
+        if (!bundle.getBoolean("login")) {
+            // P2P teardown runs off the calling thread
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    CallMarker.mark();
+                    CallMarker.markValue(0);
+                    CallMarker.markValue(0);
+                    CallMarker.mark();
+                    CallMarker.mark();
+                    CallMarker.markValue(0);
+                    CallMarker.markValue(0);
+                    CallMarker.markValue(0);
+                    CallMarker.mark();
+                    CallMarker.markValue(0);
+                    CallMarker.mark();
+                    CallMarker.markValue(0);
+                    CallMarker.mark();
+                    ThingP2PSdk.getP2PBuilder().d().i("ThingP2PManager", " deInit onLogout");
+                    boolean initFlag = P2PManager.initFlag;
+                    // Runs on its own thread, so nothing orders this teardown against an init from
+                    // a later login event.
+                    P2PManager.Holder.INSTANCE.deInitP2P();
+                }
+            }).start();
+        } else {
+            // Init runs on the calling thread, so it has finished before invokeEvent returns.
+            ThingP2PSdk.getP2PBuilder().d().i("ThingP2PManager", " init onLogin");
+            P2PManager.init();
+        }
+    }
+
+    @Override
+    public void route(Context context, String str, Bundle bundle, int requestCode) {
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.markValue(0);
+        CallMarker.mark();
+        CallMarker.markValue(0);
+        CallMarker.mark();
+    }
+}

@@ -1,0 +1,100 @@
+package com.calverex.smart.scene.lib.service.device
+
+import com.ai.ct.Tz
+import com.calverex.smart.android.network.Business
+import com.calverex.smart.android.network.http.BusinessResponse
+import com.calverex.smart.scene.api.IResultCallback
+
+class StatusConditionDeviceIdAllCallback : Business.ResultListener {
+    private var callback: IResultCallback<List<String>>? = null
+    /**
+     * Passing null detaches the callback, so later responses are ignored.
+     */
+    fun setCallback(callback: IResultCallback<List<String>>?) {
+        this.callback = callback
+    }
+
+    fun onSuccess(
+        bizResponse: BusinessResponse?,
+        result: ArrayList<String>?,
+        s: String?
+    ) {
+        callback?.onSuccess(result);
+    }
+
+
+    fun reportError(
+        bizResponse: BusinessResponse?,
+        result: ArrayList<String>?,
+        s: String?
+    ) {
+        // With no callback set, the error is dropped.
+        callback?.apply { onError(bizResponse?.errorCode, bizResponse?.errorMsg) }
+        Tz.b(0)
+    }
+
+    override fun onFailure(bizResponse: BusinessResponse, o: Any?, s: String) {
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        // The failure payload must be null or an ArrayList; any other type makes this cast throw
+        // ClassCastException before the callback sees the error.
+        reportError(bizResponse, o as ArrayList<String>?, s)
+    }
+
+    override fun onSuccess(bizResponse: BusinessResponse, result: Any?, s: String?) {
+        // Same cast rule as onFailure; element types are not checked here, because generics are
+        // erased at runtime.
+        onSuccess(bizResponse, result as ArrayList<String>?, s)
+    }
+}
