@@ -92,7 +92,7 @@ class StatusConditionDeviceIdAllCallback : Business.ResultListener {
         reportError(bizResponse, o as ArrayList<String>?, s)
     }
 
-    override fun onSuccess(bizResponse: BusinessResponse, result: Any?, s: String?) {
+    override fun onSuccess(bizResponse: BusinessResponse?, result: Any?, s: String?) {
         // Same cast rule as onFailure; element types are not checked here, because generics are
         // erased at runtime.
         onSuccess(bizResponse, result as ArrayList<String>?, s)
