@@ -32,5 +32,13 @@ public class ThingP2PLoadManagerTest {
             assertTrue("P2P was not torn down", System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
+
+        // A login right after a logout, before the logout's teardown thread gets the P2P lock.
+        synchronized (P2PManager.class) {
+            module.invokeEvent("global_user_event", new Bundle());
+            module.invokeEvent("global_user_event", login);
+        }
+        Thread.sleep(500);
+        assertTrue("the earlier logout tore down the new session", P2PManager.initFlag);
     }
 }
