@@ -47,7 +47,6 @@ public class ThingP2PLoadManager extends ModuleApp {
                     CallMarker.markValue(0);
                     CallMarker.mark();
                     ThingP2PSdk.getP2PBuilder().d().i("ThingP2PManager", " deInit onLogout");
-                    boolean initFlag = P2PManager.initFlag;
                     // Runs on its own thread, so a later login may already have set P2P up for the
                     // new session: then this teardown is skipped.
                     synchronized (P2PManager.class) {
