@@ -20,9 +20,9 @@ public class ThingP2PLoadManager extends ModuleApp {
     private static final AtomicInteger LOGINS = new AtomicInteger();
 
     @Override
-    public void invokeEvent(String str, Bundle bundle) {
+    public void invokeEvent(String event, Bundle bundle) {
         // Other events and a null bundle are ignored, so neither init nor teardown runs.
-        if (!TextUtils.equals(str, "global_user_event") || bundle == null) {
+        if (!TextUtils.equals(event, "global_user_event") || bundle == null) {
             return;
         }
         // getBoolean returns false when "login" is absent, so a bundle without the key counts as a
@@ -65,7 +65,7 @@ public class ThingP2PLoadManager extends ModuleApp {
     }
 
     @Override
-    public void route(Context context, String str, Bundle bundle, int requestCode) {
+    public void route(Context context, String target, Bundle bundle, int requestCode) {
         CallMarker.markValue(0);
         CallMarker.mark();
         CallMarker.mark();

@@ -17,7 +17,7 @@ class StatusConditionDeviceIdAllCallback : Business.ResultListener {
     fun onSuccess(
         bizResponse: BusinessResponse?,
         result: ArrayList<String>?,
-        s: String?
+        apiName: String?
     ) {
         callback?.onSuccess(result);
     }
@@ -26,14 +26,14 @@ class StatusConditionDeviceIdAllCallback : Business.ResultListener {
     fun reportError(
         bizResponse: BusinessResponse?,
         result: ArrayList<String>?,
-        s: String?
+        apiName: String?
     ) {
         // With no callback set, the error is dropped.
         callback?.apply { onError(bizResponse?.errorCode, bizResponse?.errorMsg) }
         Tz.b(0)
     }
 
-    override fun onFailure(bizResponse: BusinessResponse, o: Any?, s: String) {
+    override fun onFailure(bizResponse: BusinessResponse, result: Any?, apiName: String) {
         Tz.a()
         Tz.b(0)
         Tz.a()
@@ -89,12 +89,12 @@ class StatusConditionDeviceIdAllCallback : Business.ResultListener {
         Tz.b(0)
         // The failure payload must be null or an ArrayList; any other type makes this cast throw
         // ClassCastException before the callback sees the error.
-        reportError(bizResponse, o as ArrayList<String>?, s)
+        reportError(bizResponse, result as ArrayList<String>?, apiName)
     }
 
-    override fun onSuccess(bizResponse: BusinessResponse?, result: Any?, s: String?) {
+    override fun onSuccess(bizResponse: BusinessResponse?, result: Any?, apiName: String?) {
         // Same cast rule as onFailure; element types are not checked here, because generics are
         // erased at runtime.
-        onSuccess(bizResponse, result as ArrayList<String>?, s)
+        onSuccess(bizResponse, result as ArrayList<String>?, apiName)
     }
 }
