@@ -15,7 +15,7 @@ public final class P2PManager {
             return;
         }
         initFlag = true;
-        ThingP2PSdk.getP2PBuilder().d().i(TAG, "P2P initialized");
+        ThingP2PSdk.getP2PBuilder().getLog().i(TAG, "P2P initialized");
     }
 
     public void deInitP2P() {
@@ -24,7 +24,7 @@ public final class P2PManager {
                 return;
             }
             initFlag = false;
-            ThingP2PSdk.getP2PBuilder().d().i(TAG, "P2P deinitialized");
+            ThingP2PSdk.getP2PBuilder().getLog().i(TAG, "P2P deinitialized");
         }
     }
 

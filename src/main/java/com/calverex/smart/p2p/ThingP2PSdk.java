@@ -12,11 +12,11 @@ public final class ThingP2PSdk {
         return BUILDER;
     }
 
-    /** The P2P setup; d() is the P2P log. */
+    /** The P2P setup; getLog() is the P2P log. */
     public static final class P2PBuilder {
         private final P2PLog log = new P2PLog();
 
-        public P2PLog d() {
+        public P2PLog getLog() {
             return log;
         }
     }

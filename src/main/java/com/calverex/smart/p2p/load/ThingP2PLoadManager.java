@@ -46,7 +46,7 @@ public class ThingP2PLoadManager extends ModuleApp {
                     CallMarker.mark();
                     CallMarker.markValue(0);
                     CallMarker.mark();
-                    ThingP2PSdk.getP2PBuilder().d().i("ThingP2PManager", " deInit onLogout");
+                    ThingP2PSdk.getP2PBuilder().getLog().i("ThingP2PManager", " deInit onLogout");
                     // Runs on its own thread, so a later login may already have set P2P up for the
                     // new session: then this teardown is skipped.
                     synchronized (P2PManager.class) {
@@ -58,7 +58,7 @@ public class ThingP2PLoadManager extends ModuleApp {
             }).start();
         } else {
             // Init runs on the calling thread, so it has finished before invokeEvent returns.
-            ThingP2PSdk.getP2PBuilder().d().i("ThingP2PManager", " init onLogin");
+            ThingP2PSdk.getP2PBuilder().getLog().i("ThingP2PManager", " init onLogin");
             LOGINS.incrementAndGet();
             P2PManager.init();
         }
