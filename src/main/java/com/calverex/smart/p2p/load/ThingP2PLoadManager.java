@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.ai.ct.CallMarker;
 import com.calverex.smart.api.module.ModuleApp;
 import com.calverex.smart.p2p.P2PManager;
 import com.calverex.smart.p2p.ThingP2PSdk;
@@ -33,19 +32,6 @@ public class ThingP2PLoadManager extends ModuleApp {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    CallMarker.mark();
-                    CallMarker.markValue(0);
-                    CallMarker.markValue(0);
-                    CallMarker.mark();
-                    CallMarker.mark();
-                    CallMarker.markValue(0);
-                    CallMarker.markValue(0);
-                    CallMarker.markValue(0);
-                    CallMarker.mark();
-                    CallMarker.markValue(0);
-                    CallMarker.mark();
-                    CallMarker.markValue(0);
-                    CallMarker.mark();
                     ThingP2PSdk.getP2PBuilder().getLog().i("ThingP2PManager", " deInit onLogout");
                     // Runs on its own thread, so a later login may already have set P2P up for the
                     // new session: then this teardown is skipped.
@@ -66,49 +52,5 @@ public class ThingP2PLoadManager extends ModuleApp {
 
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.markValue(0);
-        CallMarker.mark();
-        CallMarker.markValue(0);
-        CallMarker.mark();
     }
 }

@@ -1,6 +1,5 @@
 package com.calverex.smart.panel.bean;
 
-import com.ai.ct.CallTracer;
 import com.calverex.smart.panel.reactnative.utils.TypesUtil;
 
 import java.util.Map;
@@ -14,33 +13,8 @@ public class GroupLaunchOption extends BaseLaunchOption {
      * alongside the other launch options.
      */
     public void setDpCodes(Map<String, Object> dpCodes) {
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.mark();
         // Bundle keys are unique, so calling this again replaces the earlier "dpCodes" entry
         // rather than merging.
         bundle.putBundle("dpCodes", TypesUtil.toBundle(dpCodes));
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.mark();
-        CallTracer.record(0);
-        CallTracer.record(0);
-        CallTracer.mark();
-        CallTracer.mark();
-        CallTracer.record(0);
     }
 }

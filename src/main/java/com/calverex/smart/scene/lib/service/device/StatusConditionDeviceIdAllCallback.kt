@@ -1,6 +1,5 @@
 package com.calverex.smart.scene.lib.service.device
 
-import com.ai.ct.Tz
 import com.calverex.smart.android.network.Business
 import com.calverex.smart.android.network.http.BusinessResponse
 import com.calverex.smart.scene.api.IResultCallback
@@ -30,63 +29,9 @@ class StatusConditionDeviceIdAllCallback : Business.ResultListener {
     ) {
         // With no callback set, the error is dropped.
         callback?.apply { onError(bizResponse?.errorCode, bizResponse?.errorMsg) }
-        Tz.b(0)
     }
 
     override fun onFailure(bizResponse: BusinessResponse, result: Any?, apiName: String) {
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
         // The failure payload must be null or an ArrayList; any other type makes this cast throw
         // ClassCastException before the callback sees the error.
         reportError(bizResponse, result as ArrayList<String>?, apiName)
